@@ -1,0 +1,5 @@
+package art.var.escape;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
